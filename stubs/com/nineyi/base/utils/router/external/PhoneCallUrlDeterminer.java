@@ -1,0 +1,7 @@
+// Stand-in for the app's base library, not part of this project.
+package com.nineyi.base.utils.router.external;
+
+import app.routing.router.determiner.UrlDeterminer;
+
+public class PhoneCallUrlDeterminer implements UrlDeterminer<Object> {
+}
